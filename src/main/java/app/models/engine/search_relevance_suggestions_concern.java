@@ -1,0 +1,32 @@
+package app.models.engine;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class search_relevance_suggestions_concern {
+    private static final String script_ir =
+            "" +
+            "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "app/models/engine/search_relevance_suggestions_concern.rb"));
+        } catch (Throwable t) {
+            throwException(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable t) {
+            throw throwException(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException throwException(Throwable t) throws T {
+        throw (T)t;
+    }
+}

@@ -1,0 +1,32 @@
+package config.app_config;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $00_version {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "config/app_config/00_version.rb"));
+    } catch (final Throwable $ex) {
+      throw $sneakyThrow($ex);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"),  filename);
+    } catch (final Throwable $ex) {
+      throw $sneakyThrow($ex);
+    }
+  }
+
+  private static <T extends java.lang.Throwable> RuntimeException $sneakyThrow(final Throwable x) throws T {
+    throw (T) x;
+  }
+}

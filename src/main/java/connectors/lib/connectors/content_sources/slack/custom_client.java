@@ -1,0 +1,33 @@
+package connectors.lib.connectors.content_sources.slack;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class custom_client {
+    private final static String script_ir = new StringBuilder()
+            .append("").toString();
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/content_sources/slack/custom_client.rb"));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

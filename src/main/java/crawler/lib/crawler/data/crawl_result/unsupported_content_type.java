@@ -1,0 +1,32 @@
+package crawler.lib.crawler.data.crawl_result;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class unsupported_content_type {
+  private static final String scriptIr = (
+      ""
+  );
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, scriptIr.getBytes("ISO-8859-1"), "crawler/lib/crawler/data/crawl_result/unsupported_content_type.rb"));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, scriptIr.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T)t;
+  }
+}

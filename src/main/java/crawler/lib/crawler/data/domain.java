@@ -1,0 +1,46 @@
+package crawler.lib.crawler.data;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class domain {
+
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+
+      ruby.runInterpreter(
+        IRRuntimeHelpers.decodeScopeFromBytes(
+          ruby,
+          script_ir.getBytes("ISO-8859-1"),
+          "crawler/lib/crawler/data/domain.rb"
+        )
+      );
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(
+        ruby,
+        script_ir.getBytes("ISO-8859-1"),
+        fileName
+      );
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

@@ -1,0 +1,34 @@
+package crawler.lib.crawler.data.url_queue;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class base {
+  private static final String script_ir = new StringBuilder(0)
+    .append("")
+    .toString();
+
+
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "crawler/lib/crawler/data/url_queue/base.rb"));
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String scope) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scope);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,29 @@
+package crawler.lib.crawler;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class stats {
+  private static final String script_ir = (new StringBuilder())
+.append("")
+.toString();
+  
+  public static void main(String args[]) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "crawler/lib/crawler/stats.rb"));
+    } catch (Throwable t) {throw rethrow$(t);}
+  }
+  
+  public static IRScope loadIR(Ruby runtime, String scopeId) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scopeId);
+    } catch (Throwable t) {throw rethrow$(t);}
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,32 @@
+package crawler.lib;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class crawler_2 {
+  private static final String script_ir = (
+    "");
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "crawler/lib/crawler.rb"));
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scopeString) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scopeString);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  // Rethrows any throwable, checked ones included, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

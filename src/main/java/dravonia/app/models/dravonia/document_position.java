@@ -1,0 +1,32 @@
+package dravonia.app.models.dravonia;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class document_position {
+    private static final String script_ir = new StringBuilder()
+                    .append(
+"")
+                    .toString();
+
+    public static void main(String[] args) {
+        try {
+        Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(
+            IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "dravonia/app/models/dravonia/document_position.rb"));
+            } catch (Throwable t) {
+                throw rethrow(t);
+            }
+        }
+        public static IRScope loadIR(Ruby runtime, String filename) {
+            try {
+                return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+            } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, bypassing checked-exception declarations.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }
+}

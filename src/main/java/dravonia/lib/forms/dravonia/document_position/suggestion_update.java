@@ -1,0 +1,34 @@
+package dravonia.lib.forms.dravonia.document_position;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class suggestion_update {
+  private static final String script_ir = new StringBuilder()
+      .append("")
+      .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby __ruby__ = Ruby.newInstance();
+      __ruby__.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(__ruby__,
+          script_ir.getBytes("ISO-8859-1"), "dravonia/lib/forms/dravonia/document_position/suggestion_update.rb"));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

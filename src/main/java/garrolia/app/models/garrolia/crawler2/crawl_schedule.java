@@ -1,0 +1,34 @@
+package garrolia.app.models.garrolia.crawler2;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class crawl_schedule {
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+        
+            IRScope staticScope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/app/models/garrolia/crawler2/crawl_schedule.rb");
+        
+            ruby.runInterpreter(staticScope);
+        } catch(Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final String script_ir = new StringBuilder()
+      .append("")
+      .toString();
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

@@ -1,0 +1,32 @@
+package garrolia.db.migrate;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class $20230418201022_use_mb_for_connector_jobs_indexed_document_volume {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), 
+                    "garrolia/db/migrate/20230418201022_use_mb_for_connector_jobs_indexed_document_volume.rb"));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    public static IRScope loadIR(Ruby ruby, String name) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), name);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

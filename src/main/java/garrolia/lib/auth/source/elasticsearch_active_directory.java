@@ -1,0 +1,32 @@
+package garrolia.lib.auth.source;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class elasticsearch_active_directory {
+  private static final String script_ir =
+     ""
+ ;
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/auth/source/elasticsearch_active_directory.rb"));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+  
+  public static IRScope loadIR(Ruby runtime, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+  
+  // Rethrows any throwable unchanged without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T)t;
+  }
+}

@@ -1,0 +1,43 @@
+package garrolia.lib.garrolia.crawler;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class event_analytics_2 {
+    static private final String script_ir = new StringBuilder()
+            .append("")
+            .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                IRRuntimeHelpers.decodeScopeFromBytes(
+                    ruby,
+                    script_ir.getBytes("ISO-8859-1"),
+                    "garrolia/lib/garrolia/crawler/event_analytics.rb"
+                )
+            );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                ruby,
+                script_ir.getBytes("ISO-8859-1"),
+                filename
+            );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

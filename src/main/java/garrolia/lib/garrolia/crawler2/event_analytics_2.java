@@ -1,0 +1,37 @@
+package garrolia.lib.garrolia.crawler2;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class event_analytics_2 {
+    private static final String script_ir =
+        "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            String fileName = "garrolia/lib/garrolia/crawler2/event_analytics.rb";
+
+            IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+
+            ruby.runInterpreter(scope);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

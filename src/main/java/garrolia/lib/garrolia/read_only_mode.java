@@ -1,0 +1,35 @@
+package garrolia.lib.garrolia;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class read_only_mode {
+    private static final String script_ir =
+        "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                IRRuntimeHelpers.decodeScopeFromBytes(
+                    ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/read_only_mode.rb"));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String scriptName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(
+                ruby, script_ir.getBytes("ISO-8859-1"), scriptName);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

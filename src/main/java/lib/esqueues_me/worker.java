@@ -1,0 +1,39 @@
+package lib.esqueues_me;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class worker {
+
+  
+  private static final String script_ir = new StringBuilder()
+      .append("")
+      .toString();
+  
+  
+  
+  
+  public static void main(String[] args) {
+    try {
+        Ruby ruby = Ruby.newInstance();
+		ruby.runInterpreter( IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/esqueues_me/worker.rb") );
+    } catch(Throwable thrown) {
+        throw rethrow(thrown);
+    }
+  }
+
+  
+  public static IRScope loadIR(Ruby ruby, String filenameString) {
+    try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filenameString);
+    } catch(Throwable thrown) {
+        throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
+  }
+}

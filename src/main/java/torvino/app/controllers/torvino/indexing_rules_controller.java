@@ -1,0 +1,34 @@
+package torvino.app.controllers.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class indexing_rules_controller {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+                    .toString();
+
+    public static void main(String[] args) {
+        try{
+            Ruby ruby = Ruby.newInstance();
+
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/app/controllers/torvino/indexing_rules_controller.rb"));
+        } catch(Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String name) {
+        try{
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), name);
+        } catch(Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

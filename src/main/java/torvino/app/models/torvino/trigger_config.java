@@ -1,0 +1,35 @@
+package torvino.app.models.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class trigger_config {
+    private static final String script_ir = new StringBuilder()
+            .append("")
+            .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "torvino/app/models/torvino/trigger_config.rb"));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+
+    }
+
+    public static IRScope loadIR(Ruby runtime, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package torvino.config.routes;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class torvino_api_routes{    private static final String script_ir = "" +
+        "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/config/routes/torvino_api_routes.rb"));}catch(Throwable t){throw rethrow(t);}
+    }
+
+    public static IRScope loadIR(Ruby ruby, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);}catch(Throwable t){throw rethrow(t);}
+    }
+
+    // Throws any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)throws T{
+        throw (T)t;
+    }
+}

@@ -1,0 +1,37 @@
+package torvino.lib.torvino.content_source_service;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class github_base {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+    .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(
+        IRRuntimeHelpers.decodeScopeFromBytes(
+          ruby, script_ir.getBytes("ISO-8859-1"),
+          "torvino/lib/torvino/content_source_service/github_base.rb")
+      );
+    } catch(Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(
+        ruby, script_ir.getBytes("ISO-8859-1"), file);
+    } catch(Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T)t;
+  }
+}

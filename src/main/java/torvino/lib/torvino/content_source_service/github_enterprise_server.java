@@ -1,0 +1,32 @@
+package torvino.lib.torvino.content_source_service;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class github_enterprise_server {
+  static private final String script_ir =
+      ""
+      ;
+    
+  public static void main(String[] args) {
+    try {      
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino/content_source_service/github_enterprise_server.rb"));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+  
+  public static IRScope loadIR(Ruby ruby, String fileName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T {
+    throw (T)ex;
+  }
+}

@@ -1,0 +1,33 @@
+package torvino.lib.torvino.content_source_service;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class github_via_app {
+
+private static final String script_ir =
+    "";
+
+public static void main(String[] args) {
+    try {
+        Ruby runtime = Ruby.newInstance();
+        runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino/content_source_service/github_via_app.rb"));
+    } catch (Throwable t){
+        throw rethrow(t);
+    }
+}
+
+public static IRScope loadIR(Ruby runtime, String filename){
+    try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t){
+        throw rethrow(t);
+    }
+}
+
+// Rethrows any throwable unchecked, without wrapping it.
+private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T) throwable;
+}
+}

@@ -1,0 +1,43 @@
+package torvino.lib.torvino;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class document_permissions_processor {
+  private static final String script_ir = new StringBuilder()
+  .append("")
+  .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(
+        IRRuntimeHelpers.decodeScopeFromBytes(
+          ruby,
+          script_ir.getBytes("ISO-8859-1"),
+          "torvino/lib/torvino/document_permissions_processor.rb"
+        )
+      );
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scriptName) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(
+        ruby,
+        script_ir.getBytes("ISO-8859-1"),
+        scriptName
+      );
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}

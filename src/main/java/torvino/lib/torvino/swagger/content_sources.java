@@ -1,0 +1,36 @@
+package torvino.lib.torvino.swagger;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class content_sources {
+
+	private static final String script_ir = new StringBuilder()
+			.append("")
+			.toString();
+
+	public static void main(String[] args) {
+		try {
+			Ruby runtime = Ruby.newInstance();
+
+			IRScope staticScope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino/swagger/content_sources.rb");
+			runtime.runInterpreter(staticScope);
+		} catch(Throwable t) {
+			throw rethrow$(t);
+		}
+	}
+	
+	public static IRScope loadIR(Ruby runtime, String filename) {
+		try {
+			return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+		} catch(Throwable t) {
+			throw rethrow$(t);
+		}
+	}
+
+	// Rethrows any throwable unchecked, without wrapping it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}
