@@ -15,7 +15,7 @@ public class association_cache {
     public static org.jruby.ir.IRScope loadIR(org.jruby.Ruby ruby, String name) {
         try {
             return org.jruby.ir.runtime.IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), name);
-        } catch (Throwable t) { return sneakyThrow(t); }
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
     
     // Rethrows any throwable, checked or not, without declaring it.
